@@ -1,5 +1,6 @@
 package net.mcreator.thebloodmimicerreborn.init;
 
+import net.mcreator.thebloodmimicerreborn.block.renderer.DeadbodyTileRenderer;
 import net.mcreator.thebloodmimicerreborn.client.renderer.BloodMimicerRenderer;
 import net.mcreator.thebloodmimicerreborn.client.renderer.LittleghostRenderer;
 import net.mcreator.thebloodmimicerreborn.client.renderer.SpawnRenderer;
@@ -24,5 +25,6 @@ public class TheBloodMimicerRebornModEntityRenderers {
 		event.registerEntityRenderer(TheBloodMimicerRebornModEntities.BLOOD_MIMICER.get(), BloodMimicerRenderer::new);
 		event.registerEntityRenderer(TheBloodMimicerRebornModEntities.SPAWN.get(), SpawnRenderer::new);
 		event.registerEntityRenderer(TheBloodMimicerRebornModEntities.LITTLEGHOST.get(), LittleghostRenderer::new);
+		event.registerBlockEntityRenderer(TheBloodMimicerRebornModBlockEntities.DEADBODY.get(), context -> new DeadbodyTileRenderer());
 	}
 }

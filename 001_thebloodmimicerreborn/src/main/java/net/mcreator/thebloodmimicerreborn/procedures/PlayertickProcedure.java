@@ -318,19 +318,17 @@ public class PlayertickProcedure {
 						entityToSpawn.setPickUpDelay(1);
 						_level.addFreshEntity(entityToSpawn);
 					}
-					{
-						// This latch is set inside the delayed task rather than in the current
-						// tick.
-						double _setval = 1;
-						TheBloodMimicerRebornModVariables.MapVariables.get(world).able_9 = _setval;
-						TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
-					}
 					TheBloodMimicerRebornMod.queueServerWork(4000, () -> {
 						if (world instanceof ServerLevel _level)
 							TheBloodMimicerRebornModEntities.SPAWN.get().spawn(_level, BlockPos.containing((TheBloodMimicerRebornModVariables.MapVariables.get(world).player_x) + 30, 300,
 									(TheBloodMimicerRebornModVariables.MapVariables.get(world).player_z) + 30), MobSpawnType.MOB_SUMMONED);
 					});
 				});
+				{
+					double _setval = 1;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_9 = _setval;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
+				}
 			}
 		} else if ((TheBloodMimicerRebornModVariables.MapVariables.get(world).rng3) == 4) {
 			if ((TheBloodMimicerRebornModVariables.MapVariables.get(world).able_10) == 0) {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InteractionHand (not Minecraft's code).
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}
