@@ -16,29 +16,26 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	private final int permissionLevel;
 	private final String textName;
-	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, Entity entity) {
-		this(source, position, level, permissionLevel, textName, server, entity, false);
+		this(source, position, level, permissionLevel, textName, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, String textName, MinecraftServer server, Entity entity,
-			boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, String textName, Entity entity, boolean silent) {
 		this.source = source;
 		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.textName = textName;
-		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
 	}
 
 	public CommandSourceStack withSuppressedOutput() {
-		return new CommandSourceStack(source, position, level, permissionLevel, textName, server, entity, true);
+		return new CommandSourceStack(source, position, level, permissionLevel, textName, entity, true);
 	}
 
 	public boolean m_6761_(int level) {
@@ -55,10 +52,6 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public String getTextName() {

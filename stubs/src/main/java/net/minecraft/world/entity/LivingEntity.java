@@ -28,10 +28,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, (float) getAttributeValue(Attributes.MAX_HEALTH)));
 	}

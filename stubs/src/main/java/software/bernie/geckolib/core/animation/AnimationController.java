@@ -6,13 +6,11 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation animation;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
@@ -23,7 +21,7 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	/** Runs the handler for one frame; the animation that plays, if any. */
 	public String process() {
-		PlayState state = handler.handle(new AnimationState<>(animatable, this));
+		PlayState state = handler.handle(new AnimationState<>(this));
 		return state == PlayState.CONTINUE && animation != null ? name + ": " + animation : null;
 	}
 

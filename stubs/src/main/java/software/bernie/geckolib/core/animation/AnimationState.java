@@ -4,11 +4,9 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final AnimationController<T> controller;
 
-	public AnimationState(T animatable, AnimationController<T> controller) {
-		this.animatable = animatable;
+	public AnimationState(AnimationController<T> controller) {
 		this.controller = controller;
 	}
 

@@ -1,0 +1,61 @@
+package net.mcreator.thebloodmimicerreborn;
+
+import static net.mcreator.thebloodmimicerreborn.Game.MOD;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.thebloodmimicerreborn.network.TheBloodMimicerRebornModVariables.MapVariables;
+
+class BloodMimicerTest {
+	@Test
+	void chasesThePlayerAndKillsThemBehindTheSecondJumpscare() throws Exception {
+		Game game = new Game(false);
+		List<String> out = game.run("summon blood_mimicer 10 64 0", "tick 60");
+		String jumpscare = MOD + "textures/screens/jumpscare2.png at 0,0 size 427x240";
+		assertTrue(out.contains("1 [sound] " + MOD + "chase at 0.5 64.5 0.5, volume 1"));
+		assertEquals(List.of("30 [entity] - " + MOD + "blood_mimicer#N", "30 [command] : /stopsound @a player " + MOD + "chase -> 1",
+				"30 [sound] " + MOD + "jumpscare1 at 0.5 64.5 0.5, volume 1", "30 [sound] stop " + MOD + "chase (player)"),
+				out.stream().filter(line -> line.startsWith("30 [") && !line.startsWith("30 [screen]")).toList());
+		assertTrue(out.contains("30 [screen] + " + jumpscare));
+		assertEquals(List.of("49 [death] Dev died (generic)", "49 [screen] - " + jumpscare), out.stream().filter(line -> line.startsWith("49 ")).toList());
+		assertTrue(game.vars().is_killed);
+		assertEquals(0, game.vars().hfghgfhgfhfg);
+	}
+
+	@Test
+	void spawnShakesTheViewForAMinuteThenLeavesAndLaterResetsTheStory() throws Exception {
+		Game game = new Game(false);
+		MapVariables vars = game.vars();
+		vars.able_4 = vars.able_5 = vars.able_6 = vars.able_7 = vars.able_8 = vars.able_9 = vars.able_10 = vars.able_11 = 1;
+		vars.rng1 = vars.rng2 = vars.rng3 = 1;
+		game.run("summon blood_mimicer 500 64 0", "tick 10");
+		assertEquals(1, vars.hfghgfhgfhfg);
+		assertFalse(vars.player_looking_at_blood_mimic);
+		assertNotEquals(0, game.player.getYRot() * game.player.getYRot() + game.player.getXRot() * game.player.getXRot());
+		List<String> out = game.run("tick 1270");
+		assertEquals(0, vars.hfghgfhgfhfg);
+		assertEquals(List.of("1280 [entity] - " + MOD + "blood_mimicer#N"), out.stream().filter(line -> line.contains("[entity]")).toList());
+		float yaw = game.player.getYRot();
+		game.run("tick 11999");
+		assertEquals(yaw, game.player.getYRot());
+		assertEquals(1, vars.able_11);
+		game.run("tick 1");
+		assertEquals(List.of(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0), List.of(vars.able_1, vars.able_2, vars.able_3, vars.able_4, vars.able_5,
+				vars.able_6, vars.able_7, vars.able_8, vars.able_9, vars.able_10, vars.able_11, vars.rng1, vars.rng2, vars.rng3));
+	}
+
+	@Test
+	void effectGivesPianoAndSlownessOnce() throws Exception {
+		Game game = new Game(false);
+		game.vars().effect = 1;
+		List<String> out = game.run("tick 3");
+		assertEquals(List.of("1 [effect] Dev: minecraft:slowness for 200 ticks, amplifier 6", "1 [sound] " + MOD + "piano at 0.5 64.5 0.5, volume 1"), out);
+		assertEquals(0, game.vars().effect);
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.thebloodmimicerreborn;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.thebloodmimicerreborn.network.TheBloodMimicerRebornModVariables.MapVariables;
+import net.minecraft.client.Minecraft;
+
+class TimerTest {
+	@Test
+	void storyLatchesResetWhenTheTimerRunsOutAndTheTimerReloads() throws Exception {
+		Game game = new Game(false);
+		MapVariables vars = game.vars();
+		vars.able_4 = vars.able_5 = vars.able_6 = vars.able_7 = vars.able_8 = vars.able_9 = vars.able_10 = vars.able_11 = 1;
+		vars.rng1 = vars.rng2 = vars.rng3 = 1;
+		vars.timer = 3;
+		game.run("tick 2");
+		assertEquals(1, vars.timer);
+		assertEquals(1, vars.able_1);
+		game.run("tick 1");
+		assertEquals(0, vars.timer);
+		assertEquals(List.of(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0), List.of(vars.able_1, vars.able_2, vars.able_3, vars.able_4, vars.able_5,
+				vars.able_6, vars.able_7, vars.able_8, vars.able_9, vars.able_10, vars.able_11, vars.rng1, vars.rng2, vars.rng3));
+		game.run("tick 1");
+		assertEquals(24000, vars.timer);
+		assertTrue(vars.rng1 == 1 || vars.rng1 == 2);
+	}
+
+	@Test
+	void reloadTimerCommandNeedsPermissionLevelTwoAndReachesTheClient() throws Exception {
+		Game game = new Game(false);
+		List<String> out = game.run("tick 5", "/reloadtimer", "tick 1");
+		assertTrue(out.contains("6 [chat] Unknown or incomplete command: reloadtimer"));
+		assertEquals(23995, game.vars().timer);
+		out = game.run("op", "/reloadtimer");
+		assertEquals(List.of("6 [command] Dev: /reloadtimer -> 0"), out);
+		assertEquals(24000, game.vars().timer);
+		assertEquals(23995, MapVariables.get(Minecraft.getInstance().level).timer);
+		game.run("tick 1");
+		assertEquals(23999, MapVariables.get(Minecraft.getInstance().level).timer);
+	}
+}
