@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -32,8 +33,7 @@ class BloodMimicerTest {
 	void spawnShakesTheViewForAMinuteThenLeavesAndLaterResetsTheStory() throws Exception {
 		Game game = new Game(false);
 		MapVariables vars = game.vars();
-		vars.able_4 = vars.able_5 = vars.able_6 = vars.able_7 = vars.able_8 = vars.able_9 = vars.able_10 = vars.able_11 = 1;
-		vars.rng1 = vars.rng2 = vars.rng3 = 1;
+		game.latchStory();
 		game.run("summon blood_mimicer 500 64 0", "tick 10");
 		assertEquals(1, vars.hfghgfhgfhfg);
 		assertFalse(vars.player_looking_at_blood_mimic);
@@ -44,10 +44,9 @@ class BloodMimicerTest {
 		float yaw = game.player.getYRot();
 		game.run("tick 11999");
 		assertEquals(yaw, game.player.getYRot());
-		assertEquals(1, vars.able_11);
+		assertEquals(Collections.nCopies(14, 1.0), game.story());
 		game.run("tick 1");
-		assertEquals(List.of(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0), List.of(vars.able_1, vars.able_2, vars.able_3, vars.able_4, vars.able_5,
-				vars.able_6, vars.able_7, vars.able_8, vars.able_9, vars.able_10, vars.able_11, vars.rng1, vars.rng2, vars.rng3));
+		assertEquals(Collections.nCopies(14, 0.0), game.story());
 	}
 
 	@Test

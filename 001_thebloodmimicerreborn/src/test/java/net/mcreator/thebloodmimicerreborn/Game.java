@@ -29,6 +29,24 @@ final class Game {
 	}
 
 	/**
+	 * Sets every latch and roll of the story, so that none of its events is queued.
+	 */
+	void latchStory() {
+		MapVariables vars = vars();
+		vars.able_1 = vars.able_2 = vars.able_3 = vars.able_4 = vars.able_5 = vars.able_6 = vars.able_7 = vars.able_8 = vars.able_9 = vars.able_10 = vars.able_11 = 1;
+		vars.rng1 = vars.rng2 = vars.rng3 = 1;
+	}
+
+	/**
+	 * The story's latches able_1 to able_11, then its rolls rng1 to rng3.
+	 */
+	List<Double> story() {
+		MapVariables vars = vars();
+		return List.of(vars.able_1, vars.able_2, vars.able_3, vars.able_4, vars.able_5, vars.able_6, vars.able_7, vars.able_8, vars.able_9, vars.able_10, vars.able_11,
+				vars.rng1, vars.rng2, vars.rng3);
+	}
+
+	/**
 	 * Runs console lines; what they showed, with entity numbers written #N.
 	 */
 	List<String> run(String... lines) {

@@ -3,6 +3,7 @@ package net.mcreator.thebloodmimicerreborn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -15,16 +16,14 @@ class TimerTest {
 	void storyLatchesResetWhenTheTimerRunsOutAndTheTimerReloads() throws Exception {
 		Game game = new Game(false);
 		MapVariables vars = game.vars();
-		vars.able_4 = vars.able_5 = vars.able_6 = vars.able_7 = vars.able_8 = vars.able_9 = vars.able_10 = vars.able_11 = 1;
-		vars.rng1 = vars.rng2 = vars.rng3 = 1;
+		game.latchStory();
 		vars.timer = 3;
 		game.run("tick 2");
 		assertEquals(1, vars.timer);
-		assertEquals(1, vars.able_1);
+		assertEquals(Collections.nCopies(14, 1.0), game.story());
 		game.run("tick 1");
 		assertEquals(0, vars.timer);
-		assertEquals(List.of(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0), List.of(vars.able_1, vars.able_2, vars.able_3, vars.able_4, vars.able_5,
-				vars.able_6, vars.able_7, vars.able_8, vars.able_9, vars.able_10, vars.able_11, vars.rng1, vars.rng2, vars.rng3));
+		assertEquals(Collections.nCopies(14, 0.0), game.story());
 		game.run("tick 1");
 		assertEquals(24000, vars.timer);
 		assertTrue(vars.rng1 == 1 || vars.rng1 == 2);
