@@ -55,6 +55,15 @@ public class Main {
 	public static void run(String line) {
 		String[] words = line.split(" +");
 		ServerLevel level = server.overworld();
+		int needed = switch (words[0]) {
+			case "tick", "use" -> 2;
+			case "look" -> 3;
+			case "tp" -> 4;
+			case "summon", "place" -> 5;
+			default -> 1;
+		};
+		if (words.length < needed)
+			throw new IllegalArgumentException("Missing words in console line: " + line);
 		switch (words[0]) {
 			case "tick" -> {
 				for (int i = Integer.parseInt(words[1]); i > 0; i--) {
