@@ -61,8 +61,8 @@ public class PlayertickProcedure {
 
 	/**
 	 * All state lives in MapVariables, which is shared by the whole world, not stored per player.
-	 * With several players, each one's tick overwrites the stored position and look targets and
-	 * decrements the same timer.
+	 * With several players, each one's tick overwrites the stored position and look targets. The
+	 * timer counts on the server, on the first player's tick only.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity leaves every variable untouched, including the timer.
@@ -121,9 +121,9 @@ public class PlayertickProcedure {
 		if (TheBloodMimicerRebornModVariables.MapVariables.get(world).timer_fix == 0) {
 			TheBloodMimicerRebornModVariables.MapVariables.get(world).timer_fix = 10000;
 			TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
-		} else {
-			// With one player this counts 10000 ticks, about 500 seconds at 20 ticks per second.
-			// With two players it counts twice as fast, because both decrement the shared value.
+		} else if (!entity.m_9236_().m_5776_() && entity == entity.m_9236_().m_7654_().m_6846_().m_11314_().get(0)) {
+			// This counts 10000 ticks, about 500 seconds at 20 ticks per second, however many
+			// players tick.
 			TheBloodMimicerRebornModVariables.MapVariables.get(world).timer_fix = TheBloodMimicerRebornModVariables.MapVariables.get(world).timer_fix - 1;
 			TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.thebloodmimicerreborn.network.TheBloodMimicerRebornModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
 
 class TimerTest {
 	@Test
@@ -27,6 +28,17 @@ class TimerTest {
 		game.run("tick 1");
 		assertEquals(24000, vars.timer);
 		assertTrue(vars.rng1 == 1 || vars.rng1 == 2);
+	}
+
+	@Test
+	void timerCountsOnceATickWithASecondPlayerAndTheClientTicking() throws Exception {
+		Game game = new Game(false);
+		game.player.level().getServer().getPlayerList().placeNewPlayer(new Player(game.player.level(), "Alex"));
+		game.vars().timer = 100;
+		game.run("tick 5");
+		Minecraft.getInstance().player.tick();
+		assertEquals(95, game.vars().timer);
+		assertEquals(95, MapVariables.get(Minecraft.getInstance().level).timer);
 	}
 
 	@Test

@@ -15,13 +15,13 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class PlayertickreloadeventsProcedure {
 	/**
-	 * Fires for every player on both logical sides. With N players the shared timer drops N per
-	 * tick, and client ticks change the client copy.
+	 * Fires for every player on both logical sides. The timer is the world's, so it counts on the
+	 * server, on the first player's tick only.
 	 */
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Handling only the END phase keeps the timer from counting twice per player tick.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.level().isClientSide() && event.player == event.player.level().getServer().getPlayerList().getPlayers().get(0)) {
 			execute(event, event.player.m_9236_());
 		}
 	}
