@@ -24,10 +24,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.TickEvent;
@@ -300,9 +302,10 @@ public class PlayertickProcedure {
 			TheBloodMimicerRebornModVariables.MapVariables.get(world).player_looking_at_blood_mimic = false;
 			TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 		}
-		// This is also a one-shot flag. It is cleared at the end of this block, but the queued
-		// kill still runs 20 later.
-		if (TheBloodMimicerRebornModVariables.MapVariables.get(world).player_kill) {
+		// This is also a one-shot flag, taken by the player in the box the blood mimicer checked. It
+		// is cleared at the end of this block, but the queued kill still runs 20 later.
+		if (TheBloodMimicerRebornModVariables.MapVariables.get(world).player_kill && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(TheBloodMimicerRebornModVariables.MapVariables.get(world).entity_x,
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).entity_y, TheBloodMimicerRebornModVariables.MapVariables.get(world).entity_z), 4, 4, 4), e -> e == entity).isEmpty()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(TheBloodMimicerRebornModVariables.MapVariables.get(world).player_x,
@@ -335,8 +338,7 @@ public class PlayertickProcedure {
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).overlay_ = 0;
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				// Damage of 100000000 of this damage type is meant to exceed any health or armour.
-				// The target is the entity captured at queue time, even if another player's tick
-				// raised the flag.
+				// The target is the entity captured at queue time.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100000000);
 				// is_killed is set after the damage call, in the same delayed task.
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).is_killed = true;

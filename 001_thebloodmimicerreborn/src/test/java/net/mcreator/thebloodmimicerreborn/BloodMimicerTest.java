@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thebloodmimicerreborn.network.TheBloodMimicerRebornModVariables.MapVariables;
+import net.minecraft.world.entity.player.Player;
 
 class BloodMimicerTest {
 	@Test
@@ -27,6 +28,16 @@ class BloodMimicerTest {
 		assertEquals(List.of("49 [death] Dev died (generic)", "49 [screen] - " + jumpscare), out.stream().filter(line -> line.startsWith("49 ")).toList());
 		assertTrue(game.vars().is_killed);
 		assertEquals(0, game.vars().hfghgfhgfhfg);
+	}
+
+	@Test
+	void theKillTakesThePlayerNextToTheBloodMimicer() throws Exception {
+		Game game = new Game(false);
+		Player alex = new Player(game.player.level(), "Alex");
+		alex.setPos(40, 64, 0);
+		game.player.level().getServer().getPlayerList().placeNewPlayer(alex);
+		List<String> out = game.run("summon blood_mimicer 50 64 0", "tick 60");
+		assertEquals(List.of("[death] Alex died (generic)"), out.stream().filter(line -> line.contains("[death]")).map(line -> line.substring(line.indexOf('['))).toList());
 	}
 
 	@Test

@@ -24,10 +24,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.TickEvent;
@@ -435,8 +437,9 @@ public class PlayertickProcedure {
 			});
 		}
 		// player_kill is cleared at the end of this block. This means the sound, overlay and
-		// delayed kill are queued once per raise.
-		if ((TheBloodMimicerRebornModVariables.MapVariables.get(world).player_kill)) {
+		// delayed kill are queued once per raise, for the player in the box the blood mimicer checked.
+		if ((TheBloodMimicerRebornModVariables.MapVariables.get(world).player_kill) && !world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3((TheBloodMimicerRebornModVariables.MapVariables.get(world).entity_x),
+				(TheBloodMimicerRebornModVariables.MapVariables.get(world).entity_y), (TheBloodMimicerRebornModVariables.MapVariables.get(world).entity_z)), 4, 4, 4), e -> e == entity).isEmpty()) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing((TheBloodMimicerRebornModVariables.MapVariables.get(world).player_x), (TheBloodMimicerRebornModVariables.MapVariables.get(world).player_y),

@@ -12,7 +12,7 @@ public class Massege4OnInitialEntitySpawnProcedure {
 			entity.m_146870_();
 		try {
 			String scriptPath = "C:\\the_blood_mimicer\\notes\\note_script_4.vbs";
-			Runtime.getRuntime().exec("wscript \"" + scriptPath + "\"");
+			Runtime.getRuntime().exec(new String[] { "wscript", scriptPath });
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -25,4 +25,8 @@ public interface LevelAccessor {
 	RegistryAccess registryAccess();
 
 	<T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB area, Predicate<? super T> filter);
+
+	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
+		return m_6443_(entityClass, area, filter);
+	}
 }

@@ -6,6 +6,10 @@ public record AABB(double minX, double minY, double minZ, double maxX, double ma
 		return new AABB(center.x - xSize / 2, center.y - ySize / 2, center.z - zSize / 2, center.x + xSize / 2, center.y + ySize / 2, center.z + zSize / 2);
 	}
 
+	public static AABB ofSize(Vec3 center, double xSize, double ySize, double zSize) {
+		return m_165882_(center, xSize, ySize, zSize);
+	}
+
 	public boolean intersects(AABB other) {
 		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
 	}
