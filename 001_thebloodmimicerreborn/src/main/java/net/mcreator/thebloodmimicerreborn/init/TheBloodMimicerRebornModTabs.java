@@ -3,7 +3,6 @@ package net.mcreator.thebloodmimicerreborn.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,12 +21,12 @@ public class TheBloodMimicerRebornModTabs {
 		// Only the one tab key matched here receives the spawn eggs, so the other tabs never list
 		// them. The items go in the listed order.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) TheBloodMimicerRebornModItems.TBMSPAWN_1_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheBloodMimicerRebornModItems.TBMSPAWN_2_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheBloodMimicerRebornModItems.THE_GHOST_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheBloodMimicerRebornModItems.BLOOD_MIMICER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheBloodMimicerRebornModItems.SPAWN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheBloodMimicerRebornModItems.LITTLEGHOST_SPAWN_EGG.get());
+			tabData.m_246326_(TheBloodMimicerRebornModItems.TBMSPAWN_1_SPAWN_EGG.get());
+			tabData.m_246326_(TheBloodMimicerRebornModItems.TBMSPAWN_2_SPAWN_EGG.get());
+			tabData.m_246326_(TheBloodMimicerRebornModItems.THE_GHOST_SPAWN_EGG.get());
+			tabData.m_246326_(TheBloodMimicerRebornModItems.BLOOD_MIMICER_SPAWN_EGG.get());
+			tabData.m_246326_(TheBloodMimicerRebornModItems.SPAWN_SPAWN_EGG.get());
+			tabData.m_246326_(TheBloodMimicerRebornModItems.LITTLEGHOST_SPAWN_EGG.get());
 		}
 	}
 }

@@ -68,14 +68,14 @@ public class PlayertickProcedure {
 		// The clip returns the first solid block along the view ray, or the block at the ray's end
 		// when nothing is hit. This means look_dsi caps the distance: 10 points up to ten blocks
 		// ahead, and a negative value points behind the player.
-		TheBloodMimicerRebornModVariables.MapVariables.get(world).player_look_x = ((Entity) entity).level().clip(new ClipContext(((Entity) entity).getEyePosition(1f),
-				((Entity) entity).getEyePosition(1f).add(((Entity) entity).getViewVector(1f).scale((TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi))),
-						ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, ((Entity) entity)))
+		TheBloodMimicerRebornModVariables.MapVariables.get(world).player_look_x = entity.level().clip(new ClipContext(entity.getEyePosition(1f),
+				entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi))),
+						ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 				.getBlockPos().getX();
 		TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
-		TheBloodMimicerRebornModVariables.MapVariables.get(world).player_look_z = ((Entity) entity).level().clip(new ClipContext(((Entity) entity).getEyePosition(1f),
-				((Entity) entity).getEyePosition(1f).add(((Entity) entity).getViewVector(1f).scale((TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi))),
-						ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, ((Entity) entity)))
+		TheBloodMimicerRebornModVariables.MapVariables.get(world).player_look_z = entity.level().clip(new ClipContext(entity.getEyePosition(1f),
+				entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi))),
+						ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 				.getBlockPos().getZ();
 		TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 		// able_2 is a one-shot latch. rng1 is rolled once per world, not once per tick.
@@ -85,8 +85,7 @@ public class PlayertickProcedure {
 			{
 				// Mth.nextInt is inclusive at both ends, so rng1 is 1 or 2 and picks which opening
 				// spawn chain runs.
-				double _setval = Mth.nextInt(RandomSource.create(), 1, 2);
-				TheBloodMimicerRebornModVariables.MapVariables.get(world).rng1 = _setval;
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).rng1 = Mth.nextInt(RandomSource.create(), 1, 2);
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -124,23 +123,20 @@ public class PlayertickProcedure {
 							}
 						}
 						// The roll gives 1, 2 or 3 and chooses one of the three rng2 events below.
-						double _setval = Mth.nextInt(RandomSource.create(), 1, 3);
-						TheBloodMimicerRebornModVariables.MapVariables.get(world).rng2 = _setval;
+						TheBloodMimicerRebornModVariables.MapVariables.get(world).rng2 = Mth.nextInt(RandomSource.create(), 1, 3);
 						TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 					});
 				});
 				{
 					// The latch is set in the same tick as the queue call, so the one-minute chain
 					// is queued only once and not on every tick.
-					double _setval = 1;
-					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_1 = _setval;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_1 = 1;
 					TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = 10;
 					// From the next tick on, player_look_x/z are taken up to ten blocks ahead of
 					// the player.
-					TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi = _setval;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi = 10;
 					TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -162,42 +158,37 @@ public class PlayertickProcedure {
 					}
 					// This is 50 ticks, about 2.5 seconds, after the spawn and message.
 					TheBloodMimicerRebornMod.queueServerWork(50, () -> {
-						double _setval = Mth.nextInt(RandomSource.create(), 1, 3);
-						TheBloodMimicerRebornModVariables.MapVariables.get(world).rng2 = _setval;
+						TheBloodMimicerRebornModVariables.MapVariables.get(world).rng2 = Mth.nextInt(RandomSource.create(), 1, 3);
 						TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 					});
 				});
 				{
-					double _setval = 1;
-					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_3 = _setval;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_3 = 1;
 					TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = -1.3;
 					// A negative scale reverses the view vector. The ray then ends 1.3 blocks
 					// behind the eyes, which places the spawn just behind the player.
-					TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi = _setval;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi = -1.3;
 					TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 			{
 				// The _follow coordinates are refreshed every tick on this branch only. The rng1
 				// == 1 branch never updates them.
-				double _setval = ((Entity) entity).level()
-						.clip(new ClipContext(((Entity) entity).getEyePosition(1f),
-								((Entity) entity).getEyePosition(1f).add(((Entity) entity).getViewVector(1f).scale((TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi))),
-										ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, ((Entity) entity)))
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).player_look_x_follow = entity.level()
+						.clip(new ClipContext(entity.getEyePosition(1f),
+								entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi))),
+										ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 						.getBlockPos().getX();
-				TheBloodMimicerRebornModVariables.MapVariables.get(world).player_look_x_follow = _setval;
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = ((Entity) entity).level()
-						.clip(new ClipContext(((Entity) entity).getEyePosition(1f),
-								((Entity) entity).getEyePosition(1f).add(((Entity) entity).getViewVector(1f).scale((TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi))),
-										ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, ((Entity) entity)))
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).player_look_z_follow = entity.level()
+						.clip(new ClipContext(entity.getEyePosition(1f),
+								entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi))),
+										ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 						.getBlockPos().getZ();
-				TheBloodMimicerRebornModVariables.MapVariables.get(world).player_look_z_follow = _setval;
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -213,14 +204,12 @@ public class PlayertickProcedure {
 								MobSpawnType.MOB_SUMMONED);
 					{
 						// The roll gives 1 to 4 and selects one of the four rng3 events.
-						double _setval = Mth.nextInt(RandomSource.create(), 1, 4);
-						TheBloodMimicerRebornModVariables.MapVariables.get(world).rng3 = _setval;
+						TheBloodMimicerRebornModVariables.MapVariables.get(world).rng3 = Mth.nextInt(RandomSource.create(), 1, 4);
 						TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 					}
 				});
 				{
-					double _setval = 1;
-					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_4 = _setval;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_4 = 1;
 					TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -236,14 +225,12 @@ public class PlayertickProcedure {
 						_level.addFreshEntity(entityToSpawn);
 					}
 					{
-						double _setval = Mth.nextInt(RandomSource.create(), 1, 4);
-						TheBloodMimicerRebornModVariables.MapVariables.get(world).rng3 = _setval;
+						TheBloodMimicerRebornModVariables.MapVariables.get(world).rng3 = Mth.nextInt(RandomSource.create(), 1, 4);
 						TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 					}
 				});
 				{
-					double _setval = 1;
-					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_5 = _setval;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_5 = 1;
 					TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -255,14 +242,12 @@ public class PlayertickProcedure {
 							world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("I feel happy every time you feel pain"), false);
 					}
 					{
-						double _setval = Mth.nextInt(RandomSource.create(), 1, 4);
-						TheBloodMimicerRebornModVariables.MapVariables.get(world).rng3 = _setval;
+						TheBloodMimicerRebornModVariables.MapVariables.get(world).rng3 = Mth.nextInt(RandomSource.create(), 1, 4);
 						TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 					}
 				});
 				{
-					double _setval = 1;
-					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_6 = _setval;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_6 = 1;
 					TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -285,8 +270,7 @@ public class PlayertickProcedure {
 					});
 				});
 				{
-					double _setval = 1;
-					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_7 = _setval;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_7 = 1;
 					TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -306,8 +290,7 @@ public class PlayertickProcedure {
 					});
 				});
 				{
-					double _setval = 1;
-					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_8 = _setval;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_8 = 1;
 					TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -327,8 +310,7 @@ public class PlayertickProcedure {
 					});
 				});
 				{
-					double _setval = 1;
-					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_9 = _setval;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_9 = 1;
 					TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -347,16 +329,14 @@ public class PlayertickProcedure {
 						}
 					}
 					{
-						double _setval = 1;
 						// overlay_ is 1 for 10 ticks, about half a second, and is then cleared by
 						// the nested task.
-						TheBloodMimicerRebornModVariables.MapVariables.get(world).overlay_ = _setval;
+						TheBloodMimicerRebornModVariables.MapVariables.get(world).overlay_ = 1;
 						TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 					}
 					TheBloodMimicerRebornMod.queueServerWork(10, () -> {
 						{
-							double _setval = 0;
-							TheBloodMimicerRebornModVariables.MapVariables.get(world).overlay_ = _setval;
+							TheBloodMimicerRebornModVariables.MapVariables.get(world).overlay_ = 0;
 							TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 						}
 						TheBloodMimicerRebornMod.queueServerWork(4000, () -> {
@@ -367,8 +347,7 @@ public class PlayertickProcedure {
 					});
 				});
 				{
-					double _setval = 1;
-					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_10 = _setval;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).able_10 = 1;
 					TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -388,14 +367,12 @@ public class PlayertickProcedure {
 				}
 			}
 			{
-				double _setval = 1;
 				// Raising this flag starts the view shake below.
-				TheBloodMimicerRebornModVariables.MapVariables.get(world).hfghgfhgfhfg = _setval;
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).hfghgfhgfhfg = 1;
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				boolean _setval = false;
-				TheBloodMimicerRebornModVariables.MapVariables.get(world).player_looking_at_blood_mimic = _setval;
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).player_looking_at_blood_mimic = false;
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -403,20 +380,10 @@ public class PlayertickProcedure {
 		// the first reset queued, 1260 ticks (63 seconds) after the flag was raised, ends the
 		// shake.
 		if ((TheBloodMimicerRebornModVariables.MapVariables.get(world).hfghgfhgfhfg) == 1) {
-			{
-				// Both offsets are whole degrees from -3 to 3 inclusive. A roll of 0 leaves that
-				// axis unchanged for the tick.
-				final int _value = Mth.nextInt(RandomSource.create(), -3, 3);
-				Entity _entity = entity;
-				if (_entity != null)
-					_entity.setYRot(_entity.getYRot() + _value);
-			}
-			{
-				final int _value = Mth.nextInt(RandomSource.create(), -3, 3);
-				Entity _entity = entity;
-				if (_entity != null)
-					_entity.setXRot(_entity.getXRot() + _value);
-			}
+			// Both offsets are whole degrees from -3 to 3 inclusive. A roll of 0 leaves that axis
+			// unchanged for the tick.
+			entity.setYRot(entity.getYRot() + Mth.nextInt(RandomSource.create(), -3, 3));
+			entity.setXRot(entity.getXRot() + Mth.nextInt(RandomSource.create(), -3, 3));
 			// Body, head and the previous-tick rotations are all copied from the new yaw. This
 			// keeps the jitter from being smoothed out by interpolation and stops the body from
 			// lagging behind the head.
@@ -430,8 +397,7 @@ public class PlayertickProcedure {
 			}
 			TheBloodMimicerRebornMod.queueServerWork(1260, () -> {
 				{
-					double _setval = 0;
-					TheBloodMimicerRebornModVariables.MapVariables.get(world).hfghgfhgfhfg = _setval;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).hfghgfhgfhfg = 0;
 					TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				}
 			});
@@ -452,16 +418,14 @@ public class PlayertickProcedure {
 				}
 			}
 			{
-				double _setval = 0;
 				// This stops any running view shake so it does not carry on through the death
 				// sequence.
-				TheBloodMimicerRebornModVariables.MapVariables.get(world).hfghgfhgfhfg = _setval;
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).hfghgfhgfhfg = 0;
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = 2;
 				// overlay_ 2 stays on for the 20 ticks before the kill, then resets to 0.
-				TheBloodMimicerRebornModVariables.MapVariables.get(world).overlay_ = _setval;
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).overlay_ = 2;
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 			}
 			// The command runs with a null output source at permission level 4 with output
@@ -472,22 +436,19 @@ public class PlayertickProcedure {
 						"stopsound @a player the_blood_mimicer_reborn:chase");
 			TheBloodMimicerRebornMod.queueServerWork(20, () -> {
 				{
-					double _setval = 0;
-					TheBloodMimicerRebornModVariables.MapVariables.get(world).overlay_ = _setval;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).overlay_ = 0;
 					TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				}
 				// A generic hit of 1e8 exceeds any normal health and armour reduction.
 				// Invulnerable or creative players can still ignore it.
 				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), (float) 1e8);
 				{
-					boolean _setval = true;
-					TheBloodMimicerRebornModVariables.MapVariables.get(world).is_killed = _setval;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).is_killed = true;
 					TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				}
 			});
 			{
-				boolean _setval = false;
-				TheBloodMimicerRebornModVariables.MapVariables.get(world).player_kill = _setval;
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).player_kill = false;
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -508,8 +469,7 @@ public class PlayertickProcedure {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 200, 6));
 			{
-				double _setval = 0;
-				TheBloodMimicerRebornModVariables.MapVariables.get(world).effect = _setval;
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).effect = 0;
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

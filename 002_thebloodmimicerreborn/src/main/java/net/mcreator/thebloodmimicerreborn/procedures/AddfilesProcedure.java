@@ -26,24 +26,15 @@ public class AddfilesProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		File note_1 = new File("");
-		File note_script_1 = new File("");
-		File massege_script_1 = new File("");
-		File note_2 = new File("");
-		File note_3 = new File("");
-		File note_4 = new File("");
-		File note_script_2 = new File("");
-		File note_script_3 = new File("");
-		File note_script_4 = new File("");
-		note_1 = new File("C:/the_blood_mimicer/notes", File.separator + "note_1.txt");
-		note_2 = new File("C:/the_blood_mimicer/notes", File.separator + "note_2.txt");
-		note_3 = new File("C:/the_blood_mimicer/notes", File.separator + "note_3.txt");
-		note_4 = new File("C:/the_blood_mimicer/notes", File.separator + "note_4.txt");
-		note_script_1 = new File("C:/the_blood_mimicer/notes", File.separator + "note_script_1.vbs");
-		note_script_2 = new File("C:/the_blood_mimicer/notes", File.separator + "note_script_2.vbs");
-		note_script_3 = new File("C:/the_blood_mimicer/notes", File.separator + "note_script_3.vbs");
-		note_script_4 = new File("C:/the_blood_mimicer/notes", File.separator + "note_script_4.vbs");
-		massege_script_1 = new File("C:/the_blood_mimicer/scripts", File.separator + "massege_script_1.vbs");
+		File note_1 = new File("C:/the_blood_mimicer/notes", File.separator + "note_1.txt");
+		File note_2 = new File("C:/the_blood_mimicer/notes", File.separator + "note_2.txt");
+		File note_3 = new File("C:/the_blood_mimicer/notes", File.separator + "note_3.txt");
+		File note_4 = new File("C:/the_blood_mimicer/notes", File.separator + "note_4.txt");
+		File note_script_1 = new File("C:/the_blood_mimicer/notes", File.separator + "note_script_1.vbs");
+		File note_script_2 = new File("C:/the_blood_mimicer/notes", File.separator + "note_script_2.vbs");
+		File note_script_3 = new File("C:/the_blood_mimicer/notes", File.separator + "note_script_3.vbs");
+		File note_script_4 = new File("C:/the_blood_mimicer/notes", File.separator + "note_script_4.vbs");
+		File massege_script_1 = new File("C:/the_blood_mimicer/scripts", File.separator + "massege_script_1.vbs");
 		// Notes and the scripts that open them are only written while file_able_1 is unset
 		if (TheBloodMimicerRebornModVariables.MapVariables.get(world).file_able_1 == 0.0) {
 			{

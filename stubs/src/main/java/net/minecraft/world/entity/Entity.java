@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -121,10 +120,6 @@ public abstract class Entity {
 		setYHeadRot(getYRot());
 		xRotO = getXRot();
 		yRotO = getYRot();
-	}
-
-	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
 	}
 
 	public AABB getBoundingBox() {

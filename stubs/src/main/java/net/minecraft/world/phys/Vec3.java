@@ -28,18 +28,6 @@ public class Vec3 {
 		return Math.sqrt(x * x + y * y + z * z);
 	}
 
-	public double m_7096_() {
-		return x;
-	}
-
-	public double m_7098_() {
-		return y;
-	}
-
-	public double m_7094_() {
-		return z;
-	}
-
 	@Override
 	public String toString() {
 		return String.format("%.2f %.2f %.2f", x, y, z);
