@@ -80,12 +80,12 @@ public class PlayertickProcedure {
 		TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 		TheBloodMimicerRebornModVariables.MapVariables.get(world).player_z = entity.m_20189_();
 		TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
-		// The point where the eye ray, reaching look_dsi blocks along the view vector, first hits
-		// a collider block, ignoring fluids. If nothing is hit, the ray's end point is used. A
-		// negative look_dsi casts the ray behind the player.
+		// The point where the eye ray, reaching look_distance blocks along the view vector, first
+		// hits a collider block, ignoring fluids. If nothing is hit, the ray's end point is used. A
+		// negative look_distance casts the ray behind the player.
 		TheBloodMimicerRebornModVariables.MapVariables.get(world).player_look_x = entity.m_9236_()
 				.m_45547_(new ClipContext(entity.m_20299_(1f),
-						entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi)),
+						entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(TheBloodMimicerRebornModVariables.MapVariables.get(world).look_distance)),
 						ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 				.m_82425_().m_123341_();
 		TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
@@ -93,7 +93,7 @@ public class PlayertickProcedure {
 		// block.
 		TheBloodMimicerRebornModVariables.MapVariables.get(world).player_look_z = entity.m_9236_()
 				.m_45547_(new ClipContext(entity.m_20299_(1f),
-						entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi)),
+						entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(TheBloodMimicerRebornModVariables.MapVariables.get(world).look_distance)),
 						ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 				.m_82425_().m_123343_();
 		TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
@@ -134,11 +134,11 @@ public class PlayertickProcedure {
 			// branch below.
 			TheBloodMimicerRebornModVariables.MapVariables.get(world).rng1 = Mth.m_216271_(RandomSource.m_216327_(), 0, 7);
 			TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
-			// look_dsi is changed here, but this tick's look targets were already computed with
-			// the old value. The spawn is queued 20 ticks later, so it reads player_look_x and
+			// look_distance is changed here, but this tick's look targets were already computed
+			// with the old value. The spawn is queued 20 ticks later, so it reads player_look_x and
 			// player_look_z after later ticks have recast the ray 4 blocks ahead.
 			if (TheBloodMimicerRebornModVariables.MapVariables.get(world).rng1 == 0) {
-				TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi = 4;
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).look_distance = 4;
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				// Queued lambdas read MapVariables when they run, not when they are queued.
 				// Positions are therefore those stored by the most recent player tick at that
@@ -192,7 +192,7 @@ public class PlayertickProcedure {
 			} else if (TheBloodMimicerRebornModVariables.MapVariables.get(world).rng1 == 1) {
 				// A negative distance makes the look ray point behind the player. After later
 				// ticks recast it, the spawn 20 later lands behind them, matching the message.
-				TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi = -3;
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).look_distance = -3;
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				TheBloodMimicerRebornMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level) {
@@ -295,9 +295,9 @@ public class PlayertickProcedure {
 							(float) 1, (float) 1, false);
 				}
 			}
-			// Cleared only after the sound call, so hfghgfhgfhfg becomes 1 on the same tick the
+			// Cleared only after the sound call, so view_shake becomes 1 on the same tick the
 			// chase sound starts.
-			TheBloodMimicerRebornModVariables.MapVariables.get(world).hfghgfhgfhfg = 1;
+			TheBloodMimicerRebornModVariables.MapVariables.get(world).view_shake = 1;
 			TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 			TheBloodMimicerRebornModVariables.MapVariables.get(world).player_looking_at_blood_mimic = false;
 			TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
@@ -321,8 +321,8 @@ public class PlayertickProcedure {
 							(float) 1, (float) 1, false);
 				}
 			}
-			// hfghgfhgfhfg is reset to 0 here, undoing the 1 set by the chase block.
-			TheBloodMimicerRebornModVariables.MapVariables.get(world).hfghgfhgfhfg = 0;
+			// view_shake is reset to 0 here, undoing the 1 set by the chase block.
+			TheBloodMimicerRebornModVariables.MapVariables.get(world).view_shake = 0;
 			TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 			// overlay_ stays at 2 for the 20-tick delay before the kill, then the queued task sets
 			// it back to 0.

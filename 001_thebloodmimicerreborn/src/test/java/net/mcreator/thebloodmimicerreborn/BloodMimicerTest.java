@@ -27,7 +27,7 @@ class BloodMimicerTest {
 		assertTrue(out.contains("30 [screen] + " + jumpscare));
 		assertEquals(List.of("49 [death] Dev died (generic)", "49 [screen] - " + jumpscare), out.stream().filter(line -> line.startsWith("49 ")).toList());
 		assertTrue(game.vars().is_killed);
-		assertEquals(0, game.vars().hfghgfhgfhfg);
+		assertEquals(0, game.vars().view_shake);
 	}
 
 	@Test
@@ -46,11 +46,11 @@ class BloodMimicerTest {
 		MapVariables vars = game.vars();
 		game.latchStory();
 		game.run("summon blood_mimicer 500 64 0", "tick 10");
-		assertEquals(1, vars.hfghgfhgfhfg);
+		assertEquals(1, vars.view_shake);
 		assertFalse(vars.player_looking_at_blood_mimic);
 		assertNotEquals(0, game.player.getYRot() * game.player.getYRot() + game.player.getXRot() * game.player.getXRot());
 		List<String> out = game.run("tick 1270");
-		assertEquals(0, vars.hfghgfhgfhfg);
+		assertEquals(0, vars.view_shake);
 		assertEquals(List.of("1280 [entity] - " + MOD + "blood_mimicer#N"), out.stream().filter(line -> line.contains("[entity]")).toList());
 		float yaw = game.player.getYRot();
 		game.run("tick 11999");

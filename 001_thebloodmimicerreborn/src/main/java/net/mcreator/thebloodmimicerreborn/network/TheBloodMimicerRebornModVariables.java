@@ -39,7 +39,7 @@ public class TheBloodMimicerRebornModVariables {
 		public double player_look_z = 0;
 		public double player_look_x_follow = 0;
 		public double player_look_z_follow = 0;
-		public double look_dsi = 0;
+		public double look_distance = 0;
 		public double able_1 = 0;
 		public double able_2 = 0;
 		public double able_3 = 0;
@@ -55,7 +55,7 @@ public class TheBloodMimicerRebornModVariables {
 		public double rng2 = 0;
 		public double rng3 = 0;
 		public double overlay_ = 0;
-		public double hfghgfhgfhfg = 0;
+		public double view_shake = 0;
 		public double effect = 0;
 		public double timer = 0;
 		public double file_able_1 = 0;
@@ -80,7 +80,7 @@ public class TheBloodMimicerRebornModVariables {
 			player_look_z = nbt.getDouble("player_look_z");
 			player_look_x_follow = nbt.getDouble("player_look_x_follow");
 			player_look_z_follow = nbt.getDouble("player_look_z_follow");
-			look_dsi = nbt.getDouble("look_dsi");
+			look_distance = nbt.getDouble("look_dsi");
 			able_1 = nbt.getDouble("able_1");
 			able_2 = nbt.getDouble("able_2");
 			able_3 = nbt.getDouble("able_3");
@@ -96,7 +96,7 @@ public class TheBloodMimicerRebornModVariables {
 			rng2 = nbt.getDouble("rng2");
 			rng3 = nbt.getDouble("rng3");
 			overlay_ = nbt.getDouble("overlay_");
-			hfghgfhgfhfg = nbt.getDouble("hfghgfhgfhfg");
+			view_shake = nbt.getDouble("hfghgfhgfhfg");
 			effect = nbt.getDouble("effect");
 			timer = nbt.getDouble("timer");
 			file_able_1 = nbt.getDouble("file_able_1");
@@ -117,7 +117,7 @@ public class TheBloodMimicerRebornModVariables {
 			nbt.putDouble("player_look_z", player_look_z);
 			nbt.putDouble("player_look_x_follow", player_look_x_follow);
 			nbt.putDouble("player_look_z_follow", player_look_z_follow);
-			nbt.putDouble("look_dsi", look_dsi);
+			nbt.putDouble("look_dsi", look_distance);
 			nbt.putDouble("able_1", able_1);
 			nbt.putDouble("able_2", able_2);
 			nbt.putDouble("able_3", able_3);
@@ -133,7 +133,7 @@ public class TheBloodMimicerRebornModVariables {
 			nbt.putDouble("rng2", rng2);
 			nbt.putDouble("rng3", rng3);
 			nbt.putDouble("overlay_", overlay_);
-			nbt.putDouble("hfghgfhgfhfg", hfghgfhgfhfg);
+			nbt.putDouble("hfghgfhgfhfg", view_shake);
 			nbt.putDouble("effect", effect);
 			nbt.putDouble("timer", timer);
 			nbt.putDouble("file_able_1", file_able_1);

@@ -66,15 +66,15 @@ public class PlayertickProcedure {
 		TheBloodMimicerRebornModVariables.MapVariables.get(world).player_z = (entity.getZ());
 		TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 		// The clip returns the first solid block along the view ray, or the block at the ray's end
-		// when nothing is hit. This means look_dsi caps the distance: 10 points up to ten blocks
-		// ahead, and a negative value points behind the player.
+		// when nothing is hit. This means look_distance caps the distance: 10 points up to ten
+		// blocks ahead, and a negative value points behind the player.
 		TheBloodMimicerRebornModVariables.MapVariables.get(world).player_look_x = entity.level().clip(new ClipContext(entity.getEyePosition(1f),
-				entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi))),
+				entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((TheBloodMimicerRebornModVariables.MapVariables.get(world).look_distance))),
 						ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 				.getBlockPos().getX();
 		TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 		TheBloodMimicerRebornModVariables.MapVariables.get(world).player_look_z = entity.level().clip(new ClipContext(entity.getEyePosition(1f),
-				entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi))),
+				entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((TheBloodMimicerRebornModVariables.MapVariables.get(world).look_distance))),
 						ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 				.getBlockPos().getZ();
 		TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
@@ -95,7 +95,7 @@ public class PlayertickProcedure {
 			if ((TheBloodMimicerRebornModVariables.MapVariables.get(world).able_1) == 0) {
 				// 1200 ticks is one minute at 20 ticks per second. The spawn reads player_look_x/z
 				// when the task fires, not now. By then those values have been recomputed every
-				// tick with the look_dsi set just below.
+				// tick with the look_distance set just below.
 				TheBloodMimicerRebornMod.queueServerWork(1200, () -> {
 					// Spawns at the player's height, not the hit block's height, so the block
 					// column can put it inside terrain or in the air.
@@ -136,7 +136,7 @@ public class PlayertickProcedure {
 				{
 					// From the next tick on, player_look_x/z are taken up to ten blocks ahead of
 					// the player.
-					TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi = 10;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).look_distance = 10;
 					TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -169,7 +169,7 @@ public class PlayertickProcedure {
 				{
 					// A negative scale reverses the view vector. The ray then ends 1.3 blocks
 					// behind the eyes, which places the spawn just behind the player.
-					TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi = -1.3;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).look_distance = -1.3;
 					TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -178,7 +178,7 @@ public class PlayertickProcedure {
 				// == 1 branch never updates them.
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).player_look_x_follow = entity.level()
 						.clip(new ClipContext(entity.getEyePosition(1f),
-								entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi))),
+								entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((TheBloodMimicerRebornModVariables.MapVariables.get(world).look_distance))),
 										ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 						.getBlockPos().getX();
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
@@ -186,7 +186,7 @@ public class PlayertickProcedure {
 			{
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).player_look_z_follow = entity.level()
 						.clip(new ClipContext(entity.getEyePosition(1f),
-								entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((TheBloodMimicerRebornModVariables.MapVariables.get(world).look_dsi))),
+								entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((TheBloodMimicerRebornModVariables.MapVariables.get(world).look_distance))),
 										ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 						.getBlockPos().getZ();
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
@@ -368,7 +368,7 @@ public class PlayertickProcedure {
 			}
 			{
 				// Raising this flag starts the view shake below.
-				TheBloodMimicerRebornModVariables.MapVariables.get(world).hfghgfhgfhfg = 1;
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).view_shake = 1;
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
@@ -379,7 +379,7 @@ public class PlayertickProcedure {
 		// While the flag is 1, the view shakes each tick. Each tick also queues another reset, so
 		// the first reset queued, 1260 ticks (63 seconds) after the flag was raised, ends the
 		// shake.
-		if ((TheBloodMimicerRebornModVariables.MapVariables.get(world).hfghgfhgfhfg) == 1) {
+		if ((TheBloodMimicerRebornModVariables.MapVariables.get(world).view_shake) == 1) {
 			// Both offsets are whole degrees from -3 to 3 inclusive. A roll of 0 leaves that axis
 			// unchanged for the tick.
 			entity.setYRot(entity.getYRot() + Mth.nextInt(RandomSource.create(), -3, 3));
@@ -397,7 +397,7 @@ public class PlayertickProcedure {
 			}
 			TheBloodMimicerRebornMod.queueServerWork(1260, () -> {
 				{
-					TheBloodMimicerRebornModVariables.MapVariables.get(world).hfghgfhgfhfg = 0;
+					TheBloodMimicerRebornModVariables.MapVariables.get(world).view_shake = 0;
 					TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 				}
 			});
@@ -420,7 +420,7 @@ public class PlayertickProcedure {
 			{
 				// This stops any running view shake so it does not carry on through the death
 				// sequence.
-				TheBloodMimicerRebornModVariables.MapVariables.get(world).hfghgfhgfhfg = 0;
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).view_shake = 0;
 				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
