@@ -1,7 +1,6 @@
 package net.mcreator.thebloodmimicerreborn.command;
 
 import net.mcreator.thebloodmimicerreborn.procedures.ReloadTimerProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.RegisterCommandsEvent;
