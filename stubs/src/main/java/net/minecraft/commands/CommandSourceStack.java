@@ -12,30 +12,26 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permissionLevel;
 	private final String textName;
-	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, Entity entity) {
-		this(source, position, level, permissionLevel, textName, entity, false);
+		this(source, level, permissionLevel, textName, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, String textName, Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, ServerLevel level, int permissionLevel, String textName, boolean silent) {
 		this.source = source;
-		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.textName = textName;
-		this.entity = entity;
 		this.silent = silent;
 	}
 
 	public CommandSourceStack withSuppressedOutput() {
-		return new CommandSourceStack(source, position, level, permissionLevel, textName, entity, true);
+		return new CommandSourceStack(source, level, permissionLevel, textName, true);
 	}
 
 	public boolean m_6761_(int level) {
