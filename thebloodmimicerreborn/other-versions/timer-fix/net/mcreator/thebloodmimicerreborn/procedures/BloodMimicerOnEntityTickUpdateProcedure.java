@@ -14,14 +14,18 @@ public class BloodMimicerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Each field is synced right after it is set, so every tick sends three syncs for the
-		// position alone.
-		TheBloodMimicerRebornModVariables.MapVariables.get(world).entity_x = entity.m_20185_();
-		TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
-		TheBloodMimicerRebornModVariables.MapVariables.get(world).entity_y = entity.m_20186_();
-		TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
-		TheBloodMimicerRebornModVariables.MapVariables.get(world).entity_z = entity.m_20189_();
-		TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
+		// While a raised player_kill waits for the player's tick, the position stays that of the
+		// blood mimicer that raised it, so another one ticking later does not move the kill's box.
+		if (!TheBloodMimicerRebornModVariables.MapVariables.get(world).player_kill) {
+			// Each field is synced right after it is set, so every tick sends three syncs for the
+			// position alone.
+			TheBloodMimicerRebornModVariables.MapVariables.get(world).entity_x = entity.m_20185_();
+			TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
+			TheBloodMimicerRebornModVariables.MapVariables.get(world).entity_y = entity.m_20186_();
+			TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
+			TheBloodMimicerRebornModVariables.MapVariables.get(world).entity_z = entity.m_20189_();
+			TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
+		}
 		// Mob paths target the last stored player position at speed 1, whatever entity set it.
 		if (entity instanceof Mob _entity)
 			_entity.m_21573_().m_26519_(TheBloodMimicerRebornModVariables.MapVariables.get(world).player_x,

@@ -41,6 +41,12 @@ class BloodMimicerTest {
 	}
 
 	@Test
+	void theFirstOfTwoBloodMimicersToReachThePlayerKills() throws Exception {
+		List<String> out = new Game(false).run("summon blood_mimicer 12 64 3", "summon blood_mimicer 0 64 30", "tick 120");
+		assertEquals("57 [death] Dev died (generic)", out.stream().filter(line -> line.contains("[death]")).findFirst().orElse(""));
+	}
+
+	@Test
 	void spawnShakesTheViewForAMinuteThenLeavesAndLaterResetsTheStory() throws Exception {
 		Game game = new Game(false);
 		MapVariables vars = game.vars();

@@ -12,25 +12,29 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Runs every tick for the blood mimicer. It publishes the entity's position into shared map
- * variables and steers it toward the stored player position.
+ * variables, unless a kill is pending, and steers it toward the stored player position.
  */
 public class BloodMimicerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Each coordinate write is followed by a sync, so the client copy sees three partial
-			// updates per tick.
-			TheBloodMimicerRebornModVariables.MapVariables.get(world).entity_x = entity.m_20185_();
-			TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			TheBloodMimicerRebornModVariables.MapVariables.get(world).entity_y = entity.m_20186_();
-			TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			TheBloodMimicerRebornModVariables.MapVariables.get(world).entity_z = entity.m_20189_();
-			TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
+		// While a raised player_kill waits for the player's tick, the position stays that of the
+		// blood mimicer that raised it, so another one ticking later does not move the kill's box.
+		if (!TheBloodMimicerRebornModVariables.MapVariables.get(world).player_kill) {
+			{
+				// Each coordinate write is followed by a sync, so the client copy sees three partial
+				// updates per tick.
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).entity_x = entity.m_20185_();
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
+			}
+			{
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).entity_y = entity.m_20186_();
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
+			}
+			{
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).entity_z = entity.m_20189_();
+				TheBloodMimicerRebornModVariables.MapVariables.get(world).syncData(world);
+			}
 		}
 		if (entity instanceof Mob _entity) {
 			// This paths toward player_x/y/z as they were last stored by other code, not toward
